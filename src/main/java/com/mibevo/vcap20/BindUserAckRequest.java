@@ -18,8 +18,8 @@ public interface BindUserAckRequest extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
                     BindUserAckRequest.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0")
-            .resolveHandle("binduserackrequestd28atype");
+                    "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F")
+            .resolveHandle("binduserackrequest2839type");
 
     /**
      * Gets the "BindSuccess" element

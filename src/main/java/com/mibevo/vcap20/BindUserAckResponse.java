@@ -16,7 +16,7 @@ public interface BindUserAckResponse extends XmlObject {
      * only through the XmlObject methods.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BindUserAckResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0").resolveHandle("binduserackresponse02actype");
+            "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F").resolveHandle("binduserackresponsefc57type");
 
     /**
      * A factory class with static methods for creating instances

@@ -18,8 +18,8 @@ public interface BindUserRequest extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
                     BindUserRequest.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0")
-            .resolveHandle("binduserrequest28d1type");
+                    "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F")
+            .resolveHandle("binduserrequest9ad2type");
 
     /**
      * Gets the "Username" element

@@ -19,7 +19,7 @@ public interface BindUserResponse extends XmlObject
      * member.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((BindUserResponseClasses.bindUserResponseClass == null ? (BindUserResponseClasses.bindUserResponseClass = BindUserResponseClasses.loadClass("com.mibevo.vcap20.BindUserResponse")) : BindUserResponseClasses.bindUserResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0").resolveHandle("binduserresponse7545type");
+        XmlBeans.typeSystemForClassLoader((BindUserResponseClasses.bindUserResponseClass == null ? (BindUserResponseClasses.bindUserResponseClass = BindUserResponseClasses.loadClass("com.mibevo.vcap20.BindUserResponse")) : BindUserResponseClasses.bindUserResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F").resolveHandle("binduserresponsedcdetype");
 
     /**
      * Returns null while the element is absent. Use isSetChallengeResponse to tell absence from an

@@ -18,7 +18,7 @@ public interface BirrateLimitSet extends XmlObject
      * NoClassDefFoundError on first use.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((BirrateLimitSetClasses.birrateLimitSetClass == null ? (BirrateLimitSetClasses.birrateLimitSetClass = BirrateLimitSetClasses.loadClass("com.mibevo.vcap20.BirrateLimitSet")) : BirrateLimitSetClasses.birrateLimitSetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0").resolveHandle("birratelimitsetad3ctype");
+        XmlBeans.typeSystemForClassLoader((BirrateLimitSetClasses.birrateLimitSetClass == null ? (BirrateLimitSetClasses.birrateLimitSetClass = BirrateLimitSetClasses.loadClass("com.mibevo.vcap20.BirrateLimitSet")) : BirrateLimitSetClasses.birrateLimitSetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F").resolveHandle("birratelimitseta3c7type");
 
     /**
      * Returns the elements in document order. An empty set yields a zero-length array, not null.

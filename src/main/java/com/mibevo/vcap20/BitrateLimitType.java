@@ -18,7 +18,7 @@ public interface BitrateLimitType extends XmlObject
      * use.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((BitrateLimitTypeClasses.bitrateLimitTypeClass == null ? (BitrateLimitTypeClasses.bitrateLimitTypeClass = BitrateLimitTypeClasses.loadClass("com.mibevo.vcap20.BitrateLimitType")) : BitrateLimitTypeClasses.bitrateLimitTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0").resolveHandle("bitratelimittypef3e4type");
+        XmlBeans.typeSystemForClassLoader((BitrateLimitTypeClasses.bitrateLimitTypeClass == null ? (BitrateLimitTypeClasses.bitrateLimitTypeClass = BitrateLimitTypeClasses.loadClass("com.mibevo.vcap20.BitrateLimitType")) : BitrateLimitTypeClasses.bitrateLimitTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F").resolveHandle("bitratelimittype321ftype");
 
     /**
      * MediaChannel has no isSet or unset pair. This getter returns null while the element is

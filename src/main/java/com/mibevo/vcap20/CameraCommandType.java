@@ -30,8 +30,8 @@ public interface CameraCommandType
                   ? CameraCommandTypeLiterals.cameraCommandTypeClass =
                       CameraCommandTypeLiterals.classForName("com.mibevo.vcap20.CameraCommandType")
                   : CameraCommandTypeLiterals.cameraCommandTypeClass).getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0")
-          .resolveHandle("cameracommandtypebc0atype");
+              "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F")
+          .resolveHandle("cameracommandtype6eb9type");
 
   /**
    * get and set work with the Java enum value, while the x-prefixed pair works with the

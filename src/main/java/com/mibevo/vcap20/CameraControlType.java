@@ -28,8 +28,8 @@ public interface CameraControlType
                   ? CameraControlTypeLiterals.cameraControlTypeClass =
                       CameraControlTypeLiterals.classForName("com.mibevo.vcap20.CameraControlType")
                   : CameraControlTypeLiterals.cameraControlTypeClass).getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0")
-          .resolveHandle("cameracontroltype211ctype");
+              "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F")
+          .resolveHandle("cameracontroltypeabe7type");
   /**
    * These constants are the very instances held in Enum.table, so they can be compared with == as
    * well as equals.

@@ -28,8 +28,8 @@ public interface ConferenceInfoUpdateType
                   ? ConferenceInfoUpdateTypeLiterals.conferenceInfoUpdateTypeClass =
                       ConferenceInfoUpdateTypeLiterals.classForName("com.mibevo.vcap20.ConferenceInfoUpdateType")
                   : ConferenceInfoUpdateTypeLiterals.conferenceInfoUpdateTypeClass).getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0")
-          .resolveHandle("conferenceinfoupdatetype3d69type");
+              "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F")
+          .resolveHandle("conferenceinfoupdatetype193atype");
 
   /**
    * A primitive boolean cannot report absence. Call isSetRecording first to tell an unset flag

@@ -25,8 +25,8 @@ public interface ControllableCameraCapabilityType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 (ControllableCameraCapabilityTypeHelper.typeClass == null ? (ControllableCameraCapabilityTypeHelper.typeClass =
                         ControllableCameraCapabilityTypeHelper.loadClass("com.mibevo.vcap20.ControllableCameraCapabilityType"))
-                        : ControllableCameraCapabilityTypeHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0")
-                .resolveHandle("controllablecameracapabilitytypec25ctype");
+                        : ControllableCameraCapabilityTypeHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F")
+                .resolveHandle("controllablecameracapabilitytype32a7type");
 
     /**
      * Gets array of all "controllableCamera" elements

@@ -22,8 +22,8 @@ public interface ControllableCameraType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 (ControllableCameraTypeHelper.typeClass == null ? (ControllableCameraTypeHelper.typeClass =
                         ControllableCameraTypeHelper.loadClass("com.mibevo.vcap20.ControllableCameraType"))
-                        : ControllableCameraTypeHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0")
-                .resolveHandle("controllablecameratype9de4type");
+                        : ControllableCameraTypeHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F")
+                .resolveHandle("controllablecameratypec81ftype");
 
     /**
      * Gets the "cameraIdentifier" value

@@ -23,8 +23,8 @@ public interface DSCPValueSet extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 (DSCPValueSetHelper.typeClass == null ? (DSCPValueSetHelper.typeClass =
                         DSCPValueSetHelper.loadClass("com.mibevo.vcap20.DSCPValueSet"))
-                        : DSCPValueSetHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0")
-                .resolveHandle("dscpvaluesetd229type");
+                        : DSCPValueSetHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F")
+                .resolveHandle("dscpvalueset1c7atype");
 
     /**
      * Gets the "signaling" value

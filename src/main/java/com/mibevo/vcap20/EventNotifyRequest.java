@@ -25,8 +25,8 @@ public interface EventNotifyRequest extends XmlObject {
      * EventNotifyRequest, so this handle has to name the request type or each call fails with a
      * ClassCastException.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EventNotifyRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0")
-            .resolveHandle("eventnotifyrequest6388type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EventNotifyRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F")
+            .resolveHandle("eventnotifyrequestb6fbtype");
 
     /**
      * ResourceIdentifer is optional: isSet reports whether it is present and unset removes it. The

@@ -28,8 +28,8 @@ public interface EventNotifyResponse extends XmlObject {
      * response type or each call throws ClassCastException.
      */
     SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(EventNotifyResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0")
-                    .resolveHandle("eventnotifyresponse916etype");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(EventNotifyResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F")
+                    .resolveHandle("eventnotifyresponse45d5type");
 
     public static final class Factory {
         public static EventNotifyResponse newInstance() {

@@ -23,8 +23,8 @@ import org.w3c.dom.Node;
  * one of those constants.
  */
 public interface EventNotifyType extends XmlString {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EventNotifyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0")
-            .resolveHandle("eventnotifytype3567type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EventNotifyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F")
+            .resolveHandle("eventnotifytype20fctype");
     /**
      * The three allowed string values. Lookup is exact and case-sensitive, so "none" or " None"
      * yields no constant.

@@ -17,7 +17,7 @@ public interface EventSubscribeRequest extends XmlObject
 {
   // The class lookup is cached in the loader's static field
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader((EventSubscribeRequestLoader.eventSubscribeRequestClass == null ? (EventSubscribeRequestLoader.eventSubscribeRequestClass = EventSubscribeRequestLoader.classForName("com.mibevo.vcap20.EventSubscribeRequest")) : EventSubscribeRequestLoader.eventSubscribeRequestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0").resolveHandle("eventsubscriberequest7469type");
+    XmlBeans.typeSystemForClassLoader((EventSubscribeRequestLoader.eventSubscribeRequestClass == null ? (EventSubscribeRequestLoader.eventSubscribeRequestClass = EventSubscribeRequestLoader.classForName("com.mibevo.vcap20.EventSubscribeRequest")) : EventSubscribeRequestLoader.eventSubscribeRequestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F").resolveHandle("eventsubscriberequestc23atype");
 
   /**
    * Gets the event type element

@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
  */
 public interface ExtensionMessage extends XmlObject {
    // The class lookup is cached in the loader's static field
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ExtensionMessageLoader.extensionMessageClass == null ? (ExtensionMessageLoader.extensionMessageClass = ExtensionMessageLoader.classForName("com.mibevo.vcap20.ExtensionMessage")) : ExtensionMessageLoader.extensionMessageClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0").resolveHandle("extensionmessage5204type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ExtensionMessageLoader.extensionMessageClass == null ? (ExtensionMessageLoader.extensionMessageClass = ExtensionMessageLoader.classForName("com.mibevo.vcap20.ExtensionMessage")) : ExtensionMessageLoader.extensionMessageClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F").resolveHandle("extensionmessage97fftype");
 
    public static final class Factory {
       /**

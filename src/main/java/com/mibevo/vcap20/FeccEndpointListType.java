@@ -37,8 +37,8 @@ public interface FeccEndpointListType extends XmlObject {
                               "com.mibevo.vcap20.FeccEndpointListType"))
                       : FeccEndpointListTypeHelper.cachedClass)
                   .getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0")
-          .resolveHandle("feccendpointlisttype2be8type");
+              "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F")
+          .resolveHandle("feccendpointlisttypefa9btype");
 
   /**
    * Gets array of all "feccEndpointUri" elements

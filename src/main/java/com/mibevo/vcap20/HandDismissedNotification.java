@@ -36,8 +36,8 @@ public interface HandDismissedNotification extends XmlObject {
                               "com.mibevo.vcap20.HandDismissedNotification"))
                       : HandDismissedNotificationHelper.cachedClass)
                   .getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0")
-          .resolveHandle("handdismissednotification974ftype");
+              "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F")
+          .resolveHandle("handdismissednotificationfc14type");
 
   /**
    * Gets the "description" element

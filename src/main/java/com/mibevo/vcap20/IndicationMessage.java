@@ -38,8 +38,8 @@ public interface IndicationMessage extends XmlObject {
                               "com.mibevo.vcap20.IndicationMessage"))
                       : IndicationMessageHelper.cachedClass)
                   .getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0")
-          .resolveHandle("indicationmessageca55type");
+              "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F")
+          .resolveHandle("indicationmessage29cetype");
 
   /**
    * Gets the "sourceUri" element

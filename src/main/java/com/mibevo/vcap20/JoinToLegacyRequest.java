@@ -23,7 +23,7 @@ public interface JoinToLegacyRequest extends XmlObject
          com.mibevo.vcap20.JoinToLegacyRequestClassHelper.classForName
          ("com.mibevo.vcap20.JoinToLegacyRequest"))
         : com.mibevo.vcap20.JoinToLegacyRequestClassHelper.jointolegacyrequestClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0").resolveHandle("jointolegacyrequest52cbtype");
+        "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F").resolveHandle("jointolegacyrequestb018type");
     
     /**
      * Gets the "Token" element

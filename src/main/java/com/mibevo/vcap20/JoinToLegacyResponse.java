@@ -21,7 +21,7 @@ public interface JoinToLegacyResponse extends XmlObject
          com.mibevo.vcap20.JoinToLegacyResponseClassHelper.classForName
          ("com.mibevo.vcap20.JoinToLegacyResponse"))
         : com.mibevo.vcap20.JoinToLegacyResponseClassHelper.jointolegacyresponseClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0").resolveHandle("jointolegacyresponse8a8btype");
+        "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F").resolveHandle("jointolegacyresponse7058type");
     
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface KeypressExtension extends org.apache.xmlbeans.XmlString
          com.mibevo.vcap20.KeypressExtensionClassHelper.classForName
          ("com.mibevo.vcap20.KeypressExtension"))
         : com.mibevo.vcap20.KeypressExtensionClassHelper.keypressextensionClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0").resolveHandle("keypressextension9ea5type");
+        "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F").resolveHandle("keypressextensiondf7etype");
     
     /**
      * Returns one of the Enum singletons below. Cast it to KeypressExtension.Enum to compare it

@@ -30,8 +30,8 @@ public interface LectureModeResponse extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( LectureModeResponseClassHelper.lectureModeResponseClass == null
             ? ( LectureModeResponseClassHelper.lectureModeResponseClass = LectureModeResponseClassHelper.loadClass( "com.mibevo.vcap20.LectureModeResponse" ) )
             : LectureModeResponseClassHelper.lectureModeResponseClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0" )
-            .resolveHandle( "lecturemoderesponse2d2ctype" );
+            "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F" )
+            .resolveHandle( "lecturemoderesponse21d7type" );
     
 
     /**

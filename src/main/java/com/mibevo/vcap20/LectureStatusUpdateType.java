@@ -34,8 +34,8 @@ public interface LectureStatusUpdateType extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( LectureStatusUpdateTypeClassHelper.lectureStatusUpdateTypeClass == null
             ? ( LectureStatusUpdateTypeClassHelper.lectureStatusUpdateTypeClass = LectureStatusUpdateTypeClassHelper.loadClass( "com.mibevo.vcap20.LectureStatusUpdateType" ) )
             : LectureStatusUpdateTypeClassHelper.lectureStatusUpdateTypeClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0" )
-            .resolveHandle( "lecturestatusupdatetype9cddtype" );
+            "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F" )
+            .resolveHandle( "lecturestatusupdatetypea846type" );
     
     /**
      * Gets Lecture

@@ -31,8 +31,8 @@ public interface MediaChannelType extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( MediaChannelTypeClassHelper.mediaChannelTypeClass == null
             ? ( MediaChannelTypeClassHelper.mediaChannelTypeClass = MediaChannelTypeClassHelper.loadClass( "com.mibevo.vcap20.MediaChannelType" ) )
             : MediaChannelTypeClassHelper.mediaChannelTypeClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0" )
-            .resolveHandle( "mediachanneltype2f95type" );
+            "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F" )
+            .resolveHandle( "mediachanneltype6c8etype" );
             
     /**
      * Gets MediaType

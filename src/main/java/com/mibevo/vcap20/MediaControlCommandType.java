@@ -33,8 +33,8 @@ public interface MediaControlCommandType extends XmlString {
                     (MediaControlCommandTypeLookup.cachedMediaControlCommandType == null ? (MediaControlCommandTypeLookup.cachedMediaControlCommandType = MediaControlCommandTypeLookup
                             .lookupClass("com.mibevo.vcap20.MediaControlCommandType")) : MediaControlCommandTypeLookup.cachedMediaControlCommandType)
                             .getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0")
-            .resolveHandle("mediacontrolcommandtype4496type");
+                    "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F")
+            .resolveHandle("mediacontrolcommandtypef7adtype");
     /**
      * Referencing Enum here initializes it first, so its table is already built when these
      * forString calls run.

@@ -30,8 +30,8 @@ public interface MediaControlRequest extends XmlObject {
                     (MediaControlRequestLookup.cachedMediaControlRequest == null ? (MediaControlRequestLookup.cachedMediaControlRequest = MediaControlRequestLookup
                             .lookupClass("com.mibevo.vcap20.MediaControlRequest")) : MediaControlRequestLookup.cachedMediaControlRequest)
                             .getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0")
-            .resolveHandle("mediacontrolrequestd900type");
+                    "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F")
+            .resolveHandle("mediacontrolrequestf083type");
 
     /**
      * Returns the command as an enum entry. xgetCommand returns it as an XML-typed value instead.

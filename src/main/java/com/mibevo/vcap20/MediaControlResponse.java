@@ -31,8 +31,8 @@ public interface MediaControlResponse extends XmlObject {
                     (MediaControlResponseLookup.cachedMediaControlResponse == null ? (MediaControlResponseLookup.cachedMediaControlResponse = MediaControlResponseLookup
                             .lookupClass("com.mibevo.vcap20.MediaControlResponse")) : MediaControlResponseLookup.cachedMediaControlResponse)
                             .getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0")
-            .resolveHandle("mediacontrolresponsecaf6type");
+                    "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F")
+            .resolveHandle("mediacontrolresponse3d4dtype");
 
     /**
      * Static entry points that create or parse responses. The class itself is never instantiated.

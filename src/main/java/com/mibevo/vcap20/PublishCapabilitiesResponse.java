@@ -17,7 +17,7 @@ public interface PublishCapabilitiesResponse extends org.apache.xmlbeans.XmlObje
         .typeSystemForClassLoader( ((Class )PublishCapabilitiesResponseClassHelper.publishCapabilitiesResponseClass == null 
 			? (PublishCapabilitiesResponseClassHelper.publishCapabilitiesResponseClass = PublishCapabilitiesResponseClassHelper.loadClass("com.mibevo.vcap20.PublishCapabilitiesResponse")) 
 					: (Class)PublishCapabilitiesResponseClassHelper.publishCapabilitiesResponseClass).getClassLoader(),
-                           "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0").resolveHandle("publishcapabilitiesresponse8850type");
+                           "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F").resolveHandle("publishcapabilitiesresponse2b33type");
 
     /**
      * A factory class with static methods for creating instances

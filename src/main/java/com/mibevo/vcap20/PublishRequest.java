@@ -17,7 +17,7 @@ public interface PublishRequest extends org.apache.xmlbeans.XmlObject {
         .typeSystemForClassLoader( ((Class )PublishRequestClassHelper.publishRequestClass == null 
 		? (PublishRequestClassHelper.publishRequestClass = PublishRequestClassHelper.loadClass("com.mibevo.vcap20.PublishRequest")) 
 				: (Class)PublishRequestClassHelper.publishRequestClass).getClassLoader(),
-                           "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0").resolveHandle("publishrequeste7fctype");
+                           "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F").resolveHandle("publishrequestc107type");
 
     /**
      * Gets the "controllableCameraCapability" element

@@ -17,7 +17,7 @@ public interface RemoteControlIndication extends org.apache.xmlbeans.XmlObject {
         .typeSystemForClassLoader( ((Class )RemoteControlIndicationClassHelper.remoteControlIndicationClass == null 
 		? (RemoteControlIndicationClassHelper.remoteControlIndicationClass = RemoteControlIndicationClassHelper.loadClass("com.mibevo.vcap20.RemoteControlIndication")) 
 				: (Class)RemoteControlIndicationClassHelper.remoteControlIndicationClass).getClassLoader(),
-                           "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0").resolveHandle("remotecontrolindicationecfdtype");
+                           "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F").resolveHandle("remotecontrolindication5c26type");
 
     /**
      * Gets the "cameraCommand" element

@@ -22,9 +22,9 @@ public interface RequestMessage extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     RequestMessage.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0"
+                    "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F"
             )
-            .resolveHandle("requestmessage8ff4type");
+            .resolveHandle("requestmessage180ftype");
 
     /**
      * The schema type is xs:unsignedInt, ranging from 0 to 4294967295, so the value is carried as

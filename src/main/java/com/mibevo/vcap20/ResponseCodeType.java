@@ -17,9 +17,9 @@ public interface ResponseCodeType extends org.apache.xmlbeans.XmlString
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     ResponseCodeType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0"
+                    "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F"
             )
-            .resolveHandle("responsecodetype6564type");
+            .resolveHandle("responsecodetypef09ftype");
 
     /**
      * Maps the current text to the shared Enum instance, so callers can compare the result with ==

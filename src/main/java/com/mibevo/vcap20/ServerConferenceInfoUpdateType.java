@@ -23,7 +23,7 @@ public interface ServerConferenceInfoUpdateType extends XmlObject
      * other two types here use the same type system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ServerConferenceInfoUpdateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0").resolveHandle("serverconferenceinfoupdatetypee10ctype");
+        XmlBeans.typeSystemForClassLoader(ServerConferenceInfoUpdateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F").resolveHandle("serverconferenceinfoupdatetypee9f7type");
     
     /**
      * Gets the "FullInfo" element

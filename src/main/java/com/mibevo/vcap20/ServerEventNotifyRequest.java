@@ -22,7 +22,7 @@ public interface ServerEventNotifyRequest extends XmlObject
      * schema resources, since every factory method below passes this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ServerEventNotifyRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0").resolveHandle("servereventnotifyrequest3d6btype");
+        XmlBeans.typeSystemForClassLoader(ServerEventNotifyRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F").resolveHandle("servereventnotifyrequest1978type");
     
     /**
      * Gets the "ServerConferenceInfoUpdate" element

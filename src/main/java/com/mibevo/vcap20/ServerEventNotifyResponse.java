@@ -21,7 +21,7 @@ public interface ServerEventNotifyResponse extends XmlObject
      * handle must match the compiled schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ServerEventNotifyResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0").resolveHandle("servereventnotifyresponsef3ebtype");
+        XmlBeans.typeSystemForClassLoader(ServerEventNotifyResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F").resolveHandle("servereventnotifyresponse32f8type");
     
     /**
      * A factory class with static methods for creating instances

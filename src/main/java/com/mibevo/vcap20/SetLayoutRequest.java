@@ -18,7 +18,7 @@ public interface SetLayoutRequest extends XmlObject
      * below passes this handle, so created and parsed objects are bound to this one schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SetLayoutRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0").resolveHandle("setlayoutrequest4dfftype");
+        XmlBeans.typeSystemForClassLoader(SetLayoutRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F").resolveHandle("setlayoutrequest1b64type");
     
     java.lang.String getEndpointGuid();
     

@@ -16,7 +16,7 @@ public interface SetLayoutResponse extends XmlObject
      * to initialise.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SetLayoutResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0").resolveHandle("setlayoutresponsef5d7type");
+        XmlBeans.typeSystemForClassLoader(SetLayoutResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F").resolveHandle("setlayoutresponse6e8ctype");
     
     /**
      * Static entry points for creating or reading a response. Each overload passes this

@@ -16,7 +16,7 @@ public interface TransferParticipantRequest extends XmlObject
      * layout beans. All Factory methods depend on this handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TransferParticipantRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0").resolveHandle("transferparticipantrequestd323type");
+        XmlBeans.typeSystemForClassLoader(TransferParticipantRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F").resolveHandle("transferparticipantrequest3ac0type");
     
     java.lang.String getEndpointGuid();
     

@@ -18,7 +18,7 @@ public interface TransferParticipantResponse extends XmlObject
      * fails, and so does every later use of the interface. All Factory methods below pass this
      * handle, so everything they create or parse has this one schema type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransferParticipantResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0").resolveHandle("transferparticipantresponse1533type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransferParticipantResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F").resolveHandle("transferparticipantresponse3ab0type");
     
     public static final class Factory
     {

@@ -13,7 +13,7 @@ public interface UnbindUserRequest extends XmlObject
      * three interfaces name the same type system, so its schema resources must be available
      * together. If they are missing, this interface cannot be initialized.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnbindUserRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0").resolveHandle("unbinduserrequestdf58type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnbindUserRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F").resolveHandle("unbinduserrequestb52btype");
     
     /**
      * Reason is optional. Check isSetReason to tell an absent element from one that is present but

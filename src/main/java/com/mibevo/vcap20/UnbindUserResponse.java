@@ -18,7 +18,7 @@ public interface UnbindUserResponse extends XmlObject
      * initialization, and every later use, fail. All Factory methods pass this handle as the
      * expected type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnbindUserResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0").resolveHandle("unbinduserresponse8f9etype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnbindUserResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F").resolveHandle("unbinduserresponse0da5type");
     
     public static final class Factory
     {

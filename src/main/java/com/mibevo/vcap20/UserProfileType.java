@@ -14,7 +14,7 @@ public interface UserProfileType extends org.apache.xmlbeans.XmlObject
      * it.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserProfileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0").resolveHandle("userprofiletype74c2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserProfileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F").resolveHandle("userprofiletypecd01type");
     
     /**
      * Gets the "displayName" element

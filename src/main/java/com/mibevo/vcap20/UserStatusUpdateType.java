@@ -13,7 +13,7 @@ public interface UserStatusUpdateType extends org.apache.xmlbeans.XmlObject
      * every Factory method here fails.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserStatusUpdateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB3085E480BBDF965F0BD7C1FF2B9CB0").resolveHandle("userstatusupdatetype4ddctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserStatusUpdateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F").resolveHandle("userstatusupdatetype1727type");
     
     /**
      * Gets the "HandDismissedNotification" element
