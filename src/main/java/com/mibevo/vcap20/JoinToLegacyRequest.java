@@ -149,7 +149,6 @@ public interface JoinToLegacyRequest extends XmlObject
      * A factory class with static methods for creating instances
      * of this type.
      */
-    
     public static final class Factory
     {
         /**
