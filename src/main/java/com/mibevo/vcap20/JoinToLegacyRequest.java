@@ -149,6 +149,7 @@ public interface JoinToLegacyRequest extends XmlObject
      * A factory class with static methods for creating instances
      * of this type.
      */
+    
     public static final class Factory
     {
         /**

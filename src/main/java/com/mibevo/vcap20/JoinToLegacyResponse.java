@@ -27,6 +27,7 @@ public interface JoinToLegacyResponse extends XmlObject
      * A factory class with static methods for creating instances
      * of this type.
      */
+    
     public static final class Factory
     {
         /**

@@ -112,6 +112,7 @@ public interface KeypressExtension extends org.apache.xmlbeans.XmlString
      * A factory class with static methods for creating instances
      * of this type.
      */
+    
     public static final class Factory
     {
         /**

@@ -131,6 +131,7 @@ public interface LectureStatusUpdateType extends XmlObject
      * A factory class with static methods for creating instances
      * of this type.
      */
+    
     public static final class Factory
     {
         /**

@@ -78,6 +78,7 @@ public interface MediaChannelType extends XmlObject
      * A factory class with static methods for creating instances
      * of this type.
      */
+    
     public static final class Factory
     {
         /**

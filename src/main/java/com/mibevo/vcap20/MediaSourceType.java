@@ -74,6 +74,7 @@ public interface MediaSourceType extends org.apache.xmlbeans.XmlString
      * A factory class with static methods for creating instances
      * of this type.
      */
+    
     public static final class Factory
     {
         public static com.mibevo.vcap20.MediaSourceType newValue(java.lang.Object obj) {

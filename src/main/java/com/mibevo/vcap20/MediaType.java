@@ -78,6 +78,7 @@ public interface MediaType extends org.apache.xmlbeans.XmlString
      * A factory class with static methods for creating instances
      * of this type.
      */
+    
     public static final class Factory
     {
         public static com.mibevo.vcap20.MediaType newValue(java.lang.Object obj) {

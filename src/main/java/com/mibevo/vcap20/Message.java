@@ -114,6 +114,7 @@ public interface Message extends org.apache.xmlbeans.XmlObject
      * A factory class with static methods for creating instances
      * of this type.
      */
+    
     public static final class Factory
     {
         public static com.mibevo.vcap20.Message newInstance() {

@@ -354,6 +354,7 @@ public interface ResponseMessage extends org.apache.xmlbeans.XmlObject
      * A factory class with static methods for creating instances
      * of this type.
      */
+    
     public static final class Factory
     {
         public static com.mibevo.vcap20.ResponseMessage newInstance() {

@@ -129,6 +129,7 @@ public interface ServerConferenceInfoUpdateType extends XmlObject
      * A factory class with static methods for creating instances
      * of this type.
      */
+    
     public static final class Factory
     {
         /**

@@ -43,6 +43,7 @@ public interface ServerEventNotifyRequest extends XmlObject
      * A factory class with static methods for creating instances
      * of this type.
      */
+    
     public static final class Factory
     {
         /**

@@ -27,6 +27,7 @@ public interface ServerEventNotifyResponse extends XmlObject
      * A factory class with static methods for creating instances
      * of this type.
      */
+    
     public static final class Factory
     {
         /**
