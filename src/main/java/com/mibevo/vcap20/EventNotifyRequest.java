@@ -76,7 +76,7 @@ public interface EventNotifyRequest extends XmlObject {
         public static EventNotifyRequest newInstance() {
             // The loader here is the context type loader, not the class loader used for type
             // above, so both must see the same type system for the cast to hold.
-            return (EventNotifyRequest) XmlBeans.getContextTypeLoader().newInstance(EventNotifyRequest.type, (XmlOptions) null);
+            return (EventNotifyRequest) XmlBeans.getContextTypeLoader().newInstance(EventNotifyRequest.type, null);
         }
 
         public static EventNotifyRequest newInstance(XmlOptions options) {
@@ -89,7 +89,7 @@ public interface EventNotifyRequest extends XmlObject {
          * IOException.
          */
         public static EventNotifyRequest parse(String xmlAsString) throws XmlException {
-            return (EventNotifyRequest) XmlBeans.getContextTypeLoader().parse(xmlAsString, EventNotifyRequest.type, (XmlOptions) null);
+            return (EventNotifyRequest) XmlBeans.getContextTypeLoader().parse(xmlAsString, EventNotifyRequest.type, null);
         }
 
         /**
@@ -101,7 +101,7 @@ public interface EventNotifyRequest extends XmlObject {
         }
 
         public static EventNotifyRequest parse(File file) throws XmlException, IOException {
-            return (EventNotifyRequest) XmlBeans.getContextTypeLoader().parse(file, EventNotifyRequest.type, (XmlOptions) null);
+            return (EventNotifyRequest) XmlBeans.getContextTypeLoader().parse(file, EventNotifyRequest.type, null);
         }
 
         public static EventNotifyRequest parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -109,7 +109,7 @@ public interface EventNotifyRequest extends XmlObject {
         }
 
         public static EventNotifyRequest parse(URL u) throws XmlException, IOException {
-            return (EventNotifyRequest) XmlBeans.getContextTypeLoader().parse(u, EventNotifyRequest.type, (XmlOptions) null);
+            return (EventNotifyRequest) XmlBeans.getContextTypeLoader().parse(u, EventNotifyRequest.type, null);
         }
 
         public static EventNotifyRequest parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -117,7 +117,7 @@ public interface EventNotifyRequest extends XmlObject {
         }
 
         public static EventNotifyRequest parse(InputStream is) throws XmlException, IOException {
-            return (EventNotifyRequest) XmlBeans.getContextTypeLoader().parse(is, EventNotifyRequest.type, (XmlOptions) null);
+            return (EventNotifyRequest) XmlBeans.getContextTypeLoader().parse(is, EventNotifyRequest.type, null);
         }
 
         public static EventNotifyRequest parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -125,7 +125,7 @@ public interface EventNotifyRequest extends XmlObject {
         }
 
         public static EventNotifyRequest parse(Reader r) throws XmlException, IOException {
-            return (EventNotifyRequest) XmlBeans.getContextTypeLoader().parse(r, EventNotifyRequest.type, (XmlOptions) null);
+            return (EventNotifyRequest) XmlBeans.getContextTypeLoader().parse(r, EventNotifyRequest.type, null);
         }
 
         public static EventNotifyRequest parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -133,7 +133,7 @@ public interface EventNotifyRequest extends XmlObject {
         }
 
         public static EventNotifyRequest parse(XMLStreamReader sr) throws XmlException {
-            return (EventNotifyRequest) XmlBeans.getContextTypeLoader().parse(sr, EventNotifyRequest.type, (XmlOptions) null);
+            return (EventNotifyRequest) XmlBeans.getContextTypeLoader().parse(sr, EventNotifyRequest.type, null);
         }
 
         public static EventNotifyRequest parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -141,7 +141,7 @@ public interface EventNotifyRequest extends XmlObject {
         }
 
         public static EventNotifyRequest parse(Node node) throws XmlException {
-            return (EventNotifyRequest) XmlBeans.getContextTypeLoader().parse(node, EventNotifyRequest.type, (XmlOptions) null);
+            return (EventNotifyRequest) XmlBeans.getContextTypeLoader().parse(node, EventNotifyRequest.type, null);
         }
 
         public static EventNotifyRequest parse(Node node, XmlOptions options) throws XmlException {
@@ -149,7 +149,7 @@ public interface EventNotifyRequest extends XmlObject {
         }
 
         public static EventNotifyRequest parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (EventNotifyRequest) XmlBeans.getContextTypeLoader().parse(xis, EventNotifyRequest.type, (XmlOptions) null);
+            return (EventNotifyRequest) XmlBeans.getContextTypeLoader().parse(xis, EventNotifyRequest.type, null);
         }
 
         public static EventNotifyRequest parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -161,7 +161,7 @@ public interface EventNotifyRequest extends XmlObject {
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EventNotifyRequest.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EventNotifyRequest.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

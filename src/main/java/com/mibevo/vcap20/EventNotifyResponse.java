@@ -35,7 +35,7 @@ public interface EventNotifyResponse extends XmlObject {
         public static EventNotifyResponse newInstance() {
             // Uses the context type loader rather than the class loader used for type, so both
             // must resolve the same type system for the cast to succeed.
-            return (EventNotifyResponse) XmlBeans.getContextTypeLoader().newInstance(EventNotifyResponse.type, (XmlOptions) null);
+            return (EventNotifyResponse) XmlBeans.getContextTypeLoader().newInstance(EventNotifyResponse.type, null);
         }
 
         public static EventNotifyResponse newInstance(XmlOptions options) {
@@ -47,7 +47,7 @@ public interface EventNotifyResponse extends XmlObject {
          * XmlException, and the IO-backed sources can raise IOException as well.
          */
         public static EventNotifyResponse parse(String xmlAsString) throws XmlException {
-            return (EventNotifyResponse) XmlBeans.getContextTypeLoader().parse(xmlAsString, EventNotifyResponse.type, (XmlOptions) null);
+            return (EventNotifyResponse) XmlBeans.getContextTypeLoader().parse(xmlAsString, EventNotifyResponse.type, null);
         }
 
         /**
@@ -59,7 +59,7 @@ public interface EventNotifyResponse extends XmlObject {
         }
 
         public static EventNotifyResponse parse(File file) throws XmlException, IOException {
-            return (EventNotifyResponse) XmlBeans.getContextTypeLoader().parse(file, EventNotifyResponse.type, (XmlOptions) null);
+            return (EventNotifyResponse) XmlBeans.getContextTypeLoader().parse(file, EventNotifyResponse.type, null);
         }
 
         public static EventNotifyResponse parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -67,7 +67,7 @@ public interface EventNotifyResponse extends XmlObject {
         }
 
         public static EventNotifyResponse parse(URL u) throws XmlException, IOException {
-            return (EventNotifyResponse) XmlBeans.getContextTypeLoader().parse(u, EventNotifyResponse.type, (XmlOptions) null);
+            return (EventNotifyResponse) XmlBeans.getContextTypeLoader().parse(u, EventNotifyResponse.type, null);
         }
 
         public static EventNotifyResponse parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface EventNotifyResponse extends XmlObject {
         }
 
         public static EventNotifyResponse parse(InputStream is) throws XmlException, IOException {
-            return (EventNotifyResponse) XmlBeans.getContextTypeLoader().parse(is, EventNotifyResponse.type, (XmlOptions) null);
+            return (EventNotifyResponse) XmlBeans.getContextTypeLoader().parse(is, EventNotifyResponse.type, null);
         }
 
         public static EventNotifyResponse parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface EventNotifyResponse extends XmlObject {
         }
 
         public static EventNotifyResponse parse(Reader r) throws XmlException, IOException {
-            return (EventNotifyResponse) XmlBeans.getContextTypeLoader().parse(r, EventNotifyResponse.type, (XmlOptions) null);
+            return (EventNotifyResponse) XmlBeans.getContextTypeLoader().parse(r, EventNotifyResponse.type, null);
         }
 
         public static EventNotifyResponse parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface EventNotifyResponse extends XmlObject {
         }
 
         public static EventNotifyResponse parse(XMLStreamReader sr) throws XmlException {
-            return (EventNotifyResponse) XmlBeans.getContextTypeLoader().parse(sr, EventNotifyResponse.type, (XmlOptions) null);
+            return (EventNotifyResponse) XmlBeans.getContextTypeLoader().parse(sr, EventNotifyResponse.type, null);
         }
 
         public static EventNotifyResponse parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -99,7 +99,7 @@ public interface EventNotifyResponse extends XmlObject {
         }
 
         public static EventNotifyResponse parse(Node node) throws XmlException {
-            return (EventNotifyResponse) XmlBeans.getContextTypeLoader().parse(node, EventNotifyResponse.type, (XmlOptions) null);
+            return (EventNotifyResponse) XmlBeans.getContextTypeLoader().parse(node, EventNotifyResponse.type, null);
         }
 
         public static EventNotifyResponse parse(Node node, XmlOptions options) throws XmlException {
@@ -107,7 +107,7 @@ public interface EventNotifyResponse extends XmlObject {
         }
 
         public static EventNotifyResponse parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (EventNotifyResponse) XmlBeans.getContextTypeLoader().parse(xis, EventNotifyResponse.type, (XmlOptions) null);
+            return (EventNotifyResponse) XmlBeans.getContextTypeLoader().parse(xis, EventNotifyResponse.type, null);
         }
 
         public static EventNotifyResponse parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -118,7 +118,7 @@ public interface EventNotifyResponse extends XmlObject {
          * Returns a stream that checks events against the response type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EventNotifyResponse.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EventNotifyResponse.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -55,7 +55,7 @@ public interface EventNotifyType extends XmlString {
         }
 
         public static EventNotifyType newInstance() {
-            return (EventNotifyType) XmlBeans.getContextTypeLoader().newInstance(EventNotifyType.type, (XmlOptions) null);
+            return (EventNotifyType) XmlBeans.getContextTypeLoader().newInstance(EventNotifyType.type, null);
         }
 
         public static EventNotifyType newInstance(XmlOptions options) {
@@ -68,7 +68,7 @@ public interface EventNotifyType extends XmlString {
          * defaults.
          */
         public static EventNotifyType parse(String xmlAsString) throws XmlException {
-            return (EventNotifyType) XmlBeans.getContextTypeLoader().parse(xmlAsString, EventNotifyType.type, (XmlOptions) null);
+            return (EventNotifyType) XmlBeans.getContextTypeLoader().parse(xmlAsString, EventNotifyType.type, null);
         }
 
         public static EventNotifyType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -76,7 +76,7 @@ public interface EventNotifyType extends XmlString {
         }
 
         public static EventNotifyType parse(File file) throws XmlException, IOException {
-            return (EventNotifyType) XmlBeans.getContextTypeLoader().parse(file, EventNotifyType.type, (XmlOptions) null);
+            return (EventNotifyType) XmlBeans.getContextTypeLoader().parse(file, EventNotifyType.type, null);
         }
 
         public static EventNotifyType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface EventNotifyType extends XmlString {
         }
 
         public static EventNotifyType parse(URL u) throws XmlException, IOException {
-            return (EventNotifyType) XmlBeans.getContextTypeLoader().parse(u, EventNotifyType.type, (XmlOptions) null);
+            return (EventNotifyType) XmlBeans.getContextTypeLoader().parse(u, EventNotifyType.type, null);
         }
 
         public static EventNotifyType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface EventNotifyType extends XmlString {
         }
 
         public static EventNotifyType parse(InputStream is) throws XmlException, IOException {
-            return (EventNotifyType) XmlBeans.getContextTypeLoader().parse(is, EventNotifyType.type, (XmlOptions) null);
+            return (EventNotifyType) XmlBeans.getContextTypeLoader().parse(is, EventNotifyType.type, null);
         }
 
         public static EventNotifyType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface EventNotifyType extends XmlString {
         }
 
         public static EventNotifyType parse(Reader r) throws XmlException, IOException {
-            return (EventNotifyType) XmlBeans.getContextTypeLoader().parse(r, EventNotifyType.type, (XmlOptions) null);
+            return (EventNotifyType) XmlBeans.getContextTypeLoader().parse(r, EventNotifyType.type, null);
         }
 
         public static EventNotifyType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface EventNotifyType extends XmlString {
         }
 
         public static EventNotifyType parse(XMLStreamReader sr) throws XmlException {
-            return (EventNotifyType) XmlBeans.getContextTypeLoader().parse(sr, EventNotifyType.type, (XmlOptions) null);
+            return (EventNotifyType) XmlBeans.getContextTypeLoader().parse(sr, EventNotifyType.type, null);
         }
 
         public static EventNotifyType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -116,7 +116,7 @@ public interface EventNotifyType extends XmlString {
         }
 
         public static EventNotifyType parse(Node node) throws XmlException {
-            return (EventNotifyType) XmlBeans.getContextTypeLoader().parse(node, EventNotifyType.type, (XmlOptions) null);
+            return (EventNotifyType) XmlBeans.getContextTypeLoader().parse(node, EventNotifyType.type, null);
         }
 
         public static EventNotifyType parse(Node node, XmlOptions options) throws XmlException {
@@ -124,7 +124,7 @@ public interface EventNotifyType extends XmlString {
         }
 
         public static EventNotifyType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (EventNotifyType) XmlBeans.getContextTypeLoader().parse(xis, EventNotifyType.type, (XmlOptions) null);
+            return (EventNotifyType) XmlBeans.getContextTypeLoader().parse(xis, EventNotifyType.type, null);
         }
 
         public static EventNotifyType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -132,7 +132,7 @@ public interface EventNotifyType extends XmlString {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EventNotifyType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EventNotifyType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

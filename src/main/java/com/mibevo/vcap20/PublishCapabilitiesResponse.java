@@ -14,9 +14,9 @@ public interface PublishCapabilitiesResponse extends org.apache.xmlbeans.XmlObje
      * thrown here fails initialization, and later uses of this interface fail too.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-        .typeSystemForClassLoader( ((Class )PublishCapabilitiesResponseClassHelper.publishCapabilitiesResponseClass == null 
+        .typeSystemForClassLoader( (PublishCapabilitiesResponseClassHelper.publishCapabilitiesResponseClass == null 
 			? (PublishCapabilitiesResponseClassHelper.publishCapabilitiesResponseClass = PublishCapabilitiesResponseClassHelper.loadClass("com.mibevo.vcap20.PublishCapabilitiesResponse")) 
-					: (Class)PublishCapabilitiesResponseClassHelper.publishCapabilitiesResponseClass).getClassLoader(),
+					: PublishCapabilitiesResponseClassHelper.publishCapabilitiesResponseClass).getClassLoader(),
                            "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F").resolveHandle("publishcapabilitiesresponse2b33type");
 
     /**

@@ -14,9 +14,9 @@ public interface PublishRequest extends org.apache.xmlbeans.XmlObject {
      * interface unusable afterwards.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-        .typeSystemForClassLoader( ((Class )PublishRequestClassHelper.publishRequestClass == null 
+        .typeSystemForClassLoader( (PublishRequestClassHelper.publishRequestClass == null 
 		? (PublishRequestClassHelper.publishRequestClass = PublishRequestClassHelper.loadClass("com.mibevo.vcap20.PublishRequest")) 
-				: (Class)PublishRequestClassHelper.publishRequestClass).getClassLoader(),
+				: PublishRequestClassHelper.publishRequestClass).getClassLoader(),
                            "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F").resolveHandle("publishrequestc107type");
 
     /**

@@ -14,9 +14,9 @@ public interface RemoteControlIndication extends org.apache.xmlbeans.XmlObject {
      * error raised here makes later uses of the interface fail as well.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-        .typeSystemForClassLoader( ((Class )RemoteControlIndicationClassHelper.remoteControlIndicationClass == null 
+        .typeSystemForClassLoader( (RemoteControlIndicationClassHelper.remoteControlIndicationClass == null 
 		? (RemoteControlIndicationClassHelper.remoteControlIndicationClass = RemoteControlIndicationClassHelper.loadClass("com.mibevo.vcap20.RemoteControlIndication")) 
-				: (Class)RemoteControlIndicationClassHelper.remoteControlIndicationClass).getClassLoader(),
+				: RemoteControlIndicationClassHelper.remoteControlIndicationClass).getClassLoader(),
                            "schemaorg_apache_xmlbeans.system.s7A0F7BAB9B71C65DFB48063F4E74F74F").resolveHandle("remotecontrolindication5c26type");
 
     /**
