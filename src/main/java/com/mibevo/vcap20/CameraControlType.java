@@ -225,8 +225,8 @@ public interface CameraControlType
   static final class Enum
       extends StringEnumAbstractBase {
     /**
-     * Codes start at 1 and run without gaps to 8. Each must equal the number given to the matching
-     * entry in table, or forInt and the INT_ constants fall out of step.
+     * Codes start at 1 and run without gaps to 8. Each is the number given to the matching entry
+     * in table, so forInt and the INT_ constants agree.
      */
     static final int INT_NONE =
         1;
@@ -250,14 +250,14 @@ public interface CameraControlType
      */
     public static final StringEnumAbstractBase.Table table =
         new StringEnumAbstractBase.Table(new Enum[]{
-            new Enum("None", 1),
-            new Enum("PanRight", 2),
-            new Enum("PanLeft", 3),
-            new Enum("TiltUp", 4),
-            new Enum("TiltDown", 5),
-            new Enum("ZoomIn", 6),
-            new Enum("ZoomOut", 7),
-            new Enum("ViscaCommand", 8)});
+            new Enum("None", INT_NONE),
+            new Enum("PanRight", INT_PAN_RIGHT),
+            new Enum("PanLeft", INT_PAN_LEFT),
+            new Enum("TiltUp", INT_TILT_UP),
+            new Enum("TiltDown", INT_TILT_DOWN),
+            new Enum("ZoomIn", INT_ZOOM_IN),
+            new Enum("ZoomOut", INT_ZOOM_OUT),
+            new Enum("ViscaCommand", INT_VISCA_COMMAND)});
     /**
      * Kept fixed so serialized values stay readable. readResolve below maps them back to the
      * shared instances.

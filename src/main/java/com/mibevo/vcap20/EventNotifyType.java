@@ -33,13 +33,13 @@ public interface EventNotifyType extends XmlString {
     Enum FECC_ENDPOINT_UPDATE = EventNotifyType.Enum.forString("FeccEndpointUpdate");
     Enum CONFERENCE_INFO_UPDATE = EventNotifyType.Enum.forString("ConferenceInfoUpdate");
     /**
-     * Must equal the ints given to the matching entries in Enum.table, so intValue() results can
-     * be compared against these constants: None is 1, FeccEndpointUpdate 2, ConferenceInfoUpdate
+     * The ints given to the matching entries in Enum.table, so intValue() results can be compared
+     * against these constants: None is 1, FeccEndpointUpdate 2, ConferenceInfoUpdate
      * 3.
      */
-    int INT_NONE = 1;
-    int INT_FECC_ENDPOINT_UPDATE = 2;
-    int INT_CONFERENCE_INFO_UPDATE = 3;
+    int INT_NONE = Enum.INT_NONE;
+    int INT_FECC_ENDPOINT_UPDATE = Enum.INT_FECC_ENDPOINT_UPDATE;
+    int INT_CONFERENCE_INFO_UPDATE = Enum.INT_CONFERENCE_INFO_UPDATE;
 
     StringEnumAbstractBase enumValue();
 
@@ -155,7 +155,7 @@ public interface EventNotifyType extends XmlString {
          * Adding a value needs a new string, the next int, and matching INT_ constants both here
          * and in the outer interface.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("None", 1), new Enum("FeccEndpointUpdate", 2), new Enum("ConferenceInfoUpdate", 3)});
+        public static final Table table = new Table(new Enum[]{new Enum("None", INT_NONE), new Enum("FeccEndpointUpdate", INT_FECC_ENDPOINT_UPDATE), new Enum("ConferenceInfoUpdate", INT_CONFERENCE_INFO_UPDATE)});
         private static final long serialVersionUID = 1L;
 
         /**

@@ -72,7 +72,7 @@ public interface MediaControlCommandType extends XmlString {
      */
     public static final class Enum extends StringEnumAbstractBase {
         /**
-         * Each code must equal the int given to the matching table entry below; for example,
+         * Each code is the int given to the matching table entry below; for example,
          * "Mute" is 2.
          */
         static final int INT_NONE = 1;
@@ -85,7 +85,7 @@ public interface MediaControlCommandType extends XmlString {
          * Codes run from 1 to 6 in declaration order. forString and forInt only find entries
          * listed here.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("None", 1), new Enum("Mute", 2), new Enum("Unmute", 3), new Enum("Silence", 4), new Enum("Pause", 5), new Enum("Unpause", 6)});
+        public static final Table table = new Table(new Enum[]{new Enum("None", INT_NONE), new Enum("Mute", INT_MUTE), new Enum("Unmute", INT_UNMUTE), new Enum("Silence", INT_SILENCE), new Enum("Pause", INT_PAUSE), new Enum("Unpause", INT_UNPAUSE)});
         /**
          * Changing this makes values serialized earlier unreadable.
          */
