@@ -1,10 +1,10 @@
 package com.mibevo.vcap20;
 
 class ControllableCameraCapabilityTypeHelper {
-    static Class loadClass(String paramString) {
+    static Class loadClass(String className) {
         try {
             try {
-                return Class.forName(paramString);
+                return Class.forName(className);
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError().initCause(ex);
             }
@@ -16,5 +16,5 @@ class ControllableCameraCapabilityTypeHelper {
     private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         throw (T)throwable;
     }
-    static Class typeClass = null; ;
+    static Class typeClass = null;
 }

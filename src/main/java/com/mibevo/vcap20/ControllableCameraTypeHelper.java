@@ -1,10 +1,10 @@
 package com.mibevo.vcap20;
 
 class ControllableCameraTypeHelper {
-    static Class loadClass(String paramString) {
+    static Class loadClass(String className) {
         try {
             try {
-                return Class.forName(paramString);
+                return Class.forName(className);
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError().initCause(ex);
             }
@@ -17,5 +17,5 @@ class ControllableCameraTypeHelper {
     private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         throw (T)throwable;
     }
-    static Class typeClass = null; ;
+    static Class typeClass = null;
 }

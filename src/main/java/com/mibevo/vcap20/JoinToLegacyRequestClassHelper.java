@@ -17,14 +17,12 @@ package com.mibevo.vcap20;
     * or throw NoClassDefFoundError if it cannot be found.
     */
    static java.lang.Class classForName(java.lang.String className) {
-      java.lang.Class theClass;
       try {
-         theClass = java.lang.Class.forName(className);
+         return java.lang.Class.forName(className);
       } catch (java.lang.ClassNotFoundException e) {
          // The caller is a static field initializer, which cannot throw checked exceptions, so the
          // error carries the original cause.
          throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
       }
-      return theClass;
    }
 }

@@ -16,14 +16,12 @@ package com.mibevo.vcap20;
     * or throw NoClassDefFoundError if it cannot be found.
     */
    static java.lang.Class classForName(java.lang.String className) {
-      java.lang.Class theClass;
       try {
-         theClass = java.lang.Class.forName(className);
+         return java.lang.Class.forName(className);
       } catch (java.lang.ClassNotFoundException e) {
          // A static initializer cannot throw the checked exception, so it is rethrown as an error
          // with the cause attached.
          throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
       }
-      return theClass;
    }
 }

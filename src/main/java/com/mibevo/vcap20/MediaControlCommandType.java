@@ -64,7 +64,7 @@ public interface MediaControlCommandType extends XmlString {
     /**
      * Pass one of the constants above.
      */
-    public void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+    public void set(StringEnumAbstractBase value);
 
     /**
      * Closed set of command values. The constructor is private, so only the six table entries ever
